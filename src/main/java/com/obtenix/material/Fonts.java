@@ -1,0 +1,7 @@
+package com.obtenix.material;
+
+/**
+ * Material design inspired fonts class.
+ */
+public class Fonts {
+}
